@@ -3,6 +3,7 @@ package code.shoottomaim.simpleprotect;
 import java.io.IOException;
 import java.util.logging.Logger;
 
+import org.bukkit.Bukkit;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class SimpleProtect extends JavaPlugin {
@@ -19,6 +20,7 @@ public class SimpleProtect extends JavaPlugin {
 			// Failed
 		}
 		
+		Bukkit.getPluginManager().registerEvents(new SimpleProtectListener(), this);
 		log.info("[SimpleProtect] SimpleProtect v1.0 has been enabled.");
 		log.info("[SimpleProtect] Donate here: http://donate.example/plugin");
 	}
